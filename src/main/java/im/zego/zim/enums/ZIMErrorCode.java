@@ -1,7 +1,7 @@
 package im.zego.zim.enums;
 
 /**
- * Maps the SDK's integer result codes to named constants. Apart from SUCCESS and FAILED, most
+ * Maps the SDK's integer result codes to named constants. Apart from SUCCESS and FAILED, all
  * codes are seven digits starting with 6000, and the hundreds digit marks the area, e.g. 60001xx
  * for network and 60003xx for room. Within an area the numbers skip values, so a code cannot be
  * turned into an ordinal or array index.
@@ -19,7 +19,7 @@ public enum ZIMErrorCode
             NO_INIT(6000002),
             INVALID_APPID(6000003),
             TRIGGER_SDK_FREQUENCY_LIMIT(6000004),
-            TRIGGER_SERVER_FREQUENCY_LIMIT(600005),
+            TRIGGER_SERVER_FREQUENCY_LIMIT(6000005),
             SWITCH_SERVER_ERROR(6000006),
             IM_SERVER_ERROR(6000007),
             DATABASE_ERROR(6000008),
