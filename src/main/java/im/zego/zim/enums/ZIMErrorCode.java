@@ -249,10 +249,8 @@ public enum ZIMErrorCode
 
                     if (PUSH_ID_INVALID.value == value) return PUSH_ID_INVALID;
 
-                    // The space before ".value" is only spacing. The comparison is the same as on
-                    // the other lines.
-                    if (GROUP_COMMON_ERROR .value == value) return GROUP_COMMON_ERROR ;
-                    if (GROUP_SERVER_ERROR .value == value) return GROUP_SERVER_ERROR ;
+                    if (GROUP_COMMON_ERROR.value == value) return GROUP_COMMON_ERROR;
+                    if (GROUP_SERVER_ERROR.value == value) return GROUP_SERVER_ERROR;
                     if (CREATE_GROUP_ERROR.value == value) return CREATE_GROUP_ERROR;
                     if (DISMISS_GROUP_ERROR.value == value) return DISMISS_GROUP_ERROR;
                     if (JOIN_GROUP_ERROR.value == value) return JOIN_GROUP_ERROR;
